@@ -1,0 +1,6 @@
+// Stand-in for the host: the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType();
+}
