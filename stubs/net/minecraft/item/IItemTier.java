@@ -1,4 +1,4 @@
-// Stand-in for the host: the numbers of a tool material.
+// Stand-in for the host: the numbers of a tool material that tools take.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
@@ -6,13 +6,7 @@ import net.minecraft.item.crafting.Ingredient;
 public interface IItemTier {
 	int func_200926_a();
 
-	float func_200928_b();
-
 	float func_200929_c();
-
-	int func_200925_d();
-
-	int func_200927_e();
 
 	Ingredient func_200924_f();
 }
