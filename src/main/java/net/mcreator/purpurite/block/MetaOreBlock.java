@@ -69,7 +69,7 @@ public class MetaOreBlock extends PurpuriteModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MetaOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MetaOreBlock.block, 1));
 		}
 
 	}

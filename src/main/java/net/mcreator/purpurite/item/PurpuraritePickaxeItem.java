@@ -48,7 +48,7 @@ public class PurpuraritePickaxeItem extends PurpuriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is built from PurpurariteIngotItem.block on each call; that
 				// field must be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(PurpurariteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpurariteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PurpurariteModItemGroup.tab)) {
 		}.setRegistryName("purpurarite_pickaxe"));
