@@ -66,11 +66,11 @@ public class PurpurariteOreBlock extends PurpuriteModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot-table drops take precedence. Only an empty list falls back to one
-			// PurpuraNuggetItem.block, not the ore itself.
+			// PurpuraNuggetItem.item, not the ore itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurpuraNuggetItem.block, 1));
+			return Collections.singletonList(new ItemStack(PurpuraNuggetItem.item, 1));
 		}
 
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpuriteModElements.ModElement.Tag
 public class IronHammerItem extends PurpuriteModElements.ModElement {
 	@ObjectHolder("purpurite:iron_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHammerItem(PurpuriteModElements instance) {
 		super(instance, 47);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpuriteModElements.ModElement.Tag
 public class PurpuraNuggetItem extends PurpuriteModElements.ModElement {
 	@ObjectHolder("purpurite:purpura_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpuraNuggetItem(PurpuriteModElements instance) {
 		super(instance, 2);
 	}

@@ -63,7 +63,7 @@ public class PurpurariteArmorItem extends PurpuriteModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PurpurariteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpurariteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpuriteModElements.ModElement.Tag
 public class PurpurariteHoeItem extends PurpuriteModElements.ModElement {
 	@ObjectHolder("purpurite:purpurarite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpurariteHoeItem(PurpuriteModElements instance) {
 		super(instance, 8);
 	}
@@ -46,9 +46,9 @@ public class PurpurariteHoeItem extends PurpuriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is read from PurpurariteIngotItem.block on each call; that
+				// A new ingredient is read from PurpurariteIngotItem.item on each call; that
 				// field must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(PurpurariteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpurariteIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PurpurariteModItemGroup.tab)) {
 		}.setRegistryName("purpurarite_hoe"));

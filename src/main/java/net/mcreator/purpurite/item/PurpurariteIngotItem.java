@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpuriteModElements.ModElement.Tag
 public class PurpurariteIngotItem extends PurpuriteModElements.ModElement {
 	@ObjectHolder("purpurite:purpurarite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpurariteIngotItem(PurpuriteModElements instance) {
 		super(instance, 3);
 	}

@@ -24,7 +24,7 @@ public class PurpurariteModItemGroup extends PurpuriteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PurpurariteIngotItem.block, 1);
+				return new ItemStack(PurpurariteIngotItem.item, 1);
 			}
 		};
 	}

@@ -29,16 +29,16 @@ public class ItemsTest {
 
 	@Test
 	public void toolsLast2000UsesAndAddTheirDamageToTheTiers() {
-		for (Item tool : List.of(PurpuraritePickaxeItem.block, PurpurariteAxeItem.block, PurpurariteShovelItem.block, PurpurariteHoeItem.block,
-				PurpurariteSwordItem.block)) {
+		for (Item tool : List.of(PurpuraritePickaxeItem.item, PurpurariteAxeItem.item, PurpurariteShovelItem.item, PurpurariteHoeItem.item,
+				PurpurariteSwordItem.item)) {
 			ItemStack stack = new ItemStack(tool);
 			assertEquals(2000, stack.func_77958_k());
 			assertRepairedWithIngotOnly(tool, stack);
 		}
-		assertEquals(17, mainHand(PurpurariteAxeItem.block, SharedMonsterAttributes.field_111264_e));
-		assertEquals(14.5, mainHand(PurpurariteSwordItem.block, SharedMonsterAttributes.field_111264_e));
-		assertEquals(3, mainHand(PurpuraritePickaxeItem.block, SharedMonsterAttributes.field_111264_e));
-		assertEquals(3, mainHand(PurpurariteShovelItem.block, SharedMonsterAttributes.field_111264_e));
+		assertEquals(17, mainHand(PurpurariteAxeItem.item, SharedMonsterAttributes.field_111264_e));
+		assertEquals(14.5, mainHand(PurpurariteSwordItem.item, SharedMonsterAttributes.field_111264_e));
+		assertEquals(3, mainHand(PurpuraritePickaxeItem.item, SharedMonsterAttributes.field_111264_e));
+		assertEquals(3, mainHand(PurpurariteShovelItem.item, SharedMonsterAttributes.field_111264_e));
 	}
 
 	@Test
@@ -59,7 +59,7 @@ public class ItemsTest {
 
 	@Test
 	public void ironHammerWearsOutInTheGridAndInUse() {
-		Item hammer = IronHammerItem.block;
+		Item hammer = IronHammerItem.item;
 		ItemStack stack = new ItemStack(hammer);
 		stack.func_196085_b(30);
 		assertTrue(hammer.func_77634_r());
@@ -82,8 +82,8 @@ public class ItemsTest {
 	}
 
 	private static void assertRepairedWithIngotOnly(Item item, ItemStack stack) {
-		assertTrue(item.getIsRepairable(stack, new ItemStack(PurpurariteIngotItem.block)));
-		assertFalse(item.getIsRepairable(stack, new ItemStack(PurpuraNuggetItem.block)));
+		assertTrue(item.getIsRepairable(stack, new ItemStack(PurpurariteIngotItem.item)));
+		assertFalse(item.getIsRepairable(stack, new ItemStack(PurpuraNuggetItem.item)));
 	}
 
 	private static double mainHand(Item item, IAttribute attribute) {
