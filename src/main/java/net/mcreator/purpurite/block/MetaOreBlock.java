@@ -88,10 +88,7 @@ public class MetaOreBlock extends PurpuriteModElements.ModElement {
 					// DimensionType.field_223227_a_. Anywhere else it returns false and places
 					// nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

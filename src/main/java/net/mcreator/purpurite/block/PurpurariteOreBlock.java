@@ -89,10 +89,7 @@ public class PurpurariteOreBlock extends PurpuriteModElements.ModElement {
 					// DimensionType.field_223227_a_. Elsewhere it returns false and places
 					// nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
