@@ -115,8 +115,6 @@ public class PurpurariteOreBlock extends PurpuriteModElements.ModElement {
 					blockCriteria = true;
 				if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				if (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
